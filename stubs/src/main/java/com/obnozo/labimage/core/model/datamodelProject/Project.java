@@ -1,0 +1,9 @@
+/*
+ * Plain stand-in for the host application's project; the host is not rebuilt.
+ */
+package com.obnozo.labimage.core.model.datamodelProject;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Project extends EObject {
+}
