@@ -14,9 +14,6 @@ import org.eclipse.emf.ecore.EPackage;
  */
 public class SiRegisteredModelPackageProvider extends LIAbstractRegisteredModelPackageProvider {
 
-  public static int flowCounter;
-  public static int flowFlag;
-
   private static final String NAME_KEY;
 
   static {
@@ -48,14 +45,10 @@ public class SiRegisteredModelPackageProvider extends LIAbstractRegisteredModelP
 
   @Override
   public HashMap<String, ArrayList<EPackage>> getEPackageMap() {
-    int flag = flowFlag;
     HashMap<String, ArrayList<EPackage>> map = new HashMap<String, ArrayList<EPackage>>(4);
     ArrayList<EPackage> packages = new ArrayList<EPackage>();
     packages.add(QuariRoPackage.eINSTANCE);
     map.put(NAME_KEY, packages);
-    if (flag != 0) {
-      flowCounter++;
-    }
     return map;
   }
 }
